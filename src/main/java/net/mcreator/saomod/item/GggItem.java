@@ -1,0 +1,14 @@
+package net.mcreator.saomod.item;
+
+import net.mcreator.saomod.init.SaoModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 at common rarity, listed in the mod's creative tab.
+ */
+public class GggItem extends Item {
+	public GggItem() {
+		super(new Item.Properties().m_41491_(SaoModModTabs.TAB_SAO_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
