@@ -8,6 +8,7 @@ import net.mcreator.saomod.init.SaoModModBlockEntities;
 import net.mcreator.saomod.init.SaoModModBlocks;
 import net.mcreator.saomod.init.SaoModModEntities;
 import net.mcreator.saomod.init.SaoModModItems;
+import net.mcreator.saomod.init.SaoModModMenus;
 import net.mcreator.saomod.init.SaoModModMobEffects;
 import net.mcreator.saomod.init.SaoModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -48,6 +49,7 @@ public class SaoModMod {
 		SaoModModEntities.REGISTRY.register(modBus);
 		SaoModModBlockEntities.REGISTRY.register(modBus);
 		SaoModModMobEffects.REGISTRY.register(modBus);
+		SaoModModMenus.REGISTRY.register(modBus);
 	}
 	/**
 	 * Each call takes the next ID; calling this more than once for the same type gives that type

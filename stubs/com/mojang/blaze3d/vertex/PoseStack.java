@@ -1,0 +1,4 @@
+// Stands in for the host.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

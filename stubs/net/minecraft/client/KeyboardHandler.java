@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public void m_90926_(boolean sendRepeatsToGui) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

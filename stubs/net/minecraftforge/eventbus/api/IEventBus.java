@@ -1,0 +1,36 @@
+// Stands in for the host.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
+	}
+
+	public void post(Object event) {
+		for (Consumer<Object> listener : new ArrayList<>(listeners))
+			listener.accept(event);
+	}
+}

@@ -1,0 +1,4 @@
+// Stands in for the host.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}
