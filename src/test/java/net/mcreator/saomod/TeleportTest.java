@@ -54,10 +54,12 @@ class TeleportTest extends HostTest {
 	}
 
 	@Test
-	void teleportWithSlotZeroEmptyGoesToTheOrigin() {
-		openBlockWith(ItemStack.f_41583_);
+	void withNoSavedPlaceNeitherTheBlockNorGgggMoveThePlayer() {
+		openBlockWith(new ItemStack(GHFGHFG.get()));
 		((Button) TeleportMenu.guistate.get("button:button_teleport")).m_5691_();
-		assertPlace(0, 0, 0, 0);
+		use(GGGG, MAIN_HAND);
+		assertEquals(5, player.m_20185_());
+		assertEquals(45, player.m_146908_());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class GgggItem extends Item {
 	public GgggItem() {
 		// Stack size 1, so each stack carries its own saved position tag.
-		super(new Item.Properties().m_41491_(SaoModModTabs.TAB_SAO_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(SaoModModTabs.TAB_SAO_MOD).m_41487_(1).m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -15,10 +15,12 @@ public class FgdgdfggProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128441_("xpo"))
+			return;
 		Entity _ent = entity;
 		// Reads xpo, ypo and zpo from slot 0 of the open menu, and only for a server player whose
-		// container supplies a Map of slots. Otherwise it reads the empty stack, so missing tags
-		// give 0 and the teleport goes to 0,0,0.
+		// container supplies a Map of slots. With no saved location nothing happens.
 		_ent.m_6021_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41784_().m_128459_("xpo"),

@@ -13,6 +13,8 @@ public class GgProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		if (!itemstack.m_41784_().m_128441_("xpoz"))
+			return;
 		{
 			Entity _ent = entity;
 			// the saved position is stored on the used item
