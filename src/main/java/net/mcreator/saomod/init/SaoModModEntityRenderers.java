@@ -1,7 +1,6 @@
 package net.mcreator.saomod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SaoModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast is needed because the entity's generic type does not match what
-		// ThrownItemRenderer expects.
-		event.registerEntityRenderer((EntityType) SaoModModEntities.GHGH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SaoModModEntities.GHGH.get(), ThrownItemRenderer::new);
 	}
 }

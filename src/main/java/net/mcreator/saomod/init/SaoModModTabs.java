@@ -2,7 +2,6 @@ package net.mcreator.saomod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class SaoModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// This is resolved lazily when the icon is drawn, after items are registered.
-				return new ItemStack((ItemLike) SaoModModItems.MENU.get());
+				return new ItemStack(SaoModModItems.MENU.get());
 			}
 
 			// Returning false hides the search box in this tab.

@@ -2,7 +2,6 @@ package net.mcreator.saomod.procedures;
 
 import net.mcreator.saomod.init.SaoModModItems;
 import net.mcreator.saomod.init.SaoModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,11 +18,11 @@ public class GggghfhProcedure {
 			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 					: ItemStack.f_41583_).m_41720_() == SaoModModItems.KIRITOCLOAK_LEGGINGS.get())) {
 				if (((entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21023_((MobEffect) SaoModModMobEffects.DEMON.get())))
+						&& _livEnt.m_21023_(SaoModModMobEffects.DEMON.get())))
 						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 								: ItemStack.f_41583_).m_41720_() == SaoModModItems.KIRITOCLOAK_BOOTS.get())) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SaoModModMobEffects.DEMON.get());
+						_entity.m_21195_(SaoModModMobEffects.DEMON.get());
 				}
 			}
 		}
