@@ -18,10 +18,9 @@ public class FgdgdfggProcedure {
 		if (!(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128441_("xpo"))
 			return;
-		Entity _ent = entity;
 		// Reads xpo, ypo and zpo from slot 0 of the open menu, and only for a server player whose
 		// container supplies a Map of slots. With no saved location nothing happens.
-		_ent.m_6021_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+		entity.m_6021_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41784_().m_128459_("xpo"),
 				(entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
@@ -32,7 +31,7 @@ public class FgdgdfggProcedure {
 						.m_41784_().m_128459_("zpo"));
 		// The server player also gets a connection-level teleport so that the client agrees. It
 		// keeps the current yaw and pitch.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					(entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 							&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -43,21 +42,20 @@ public class FgdgdfggProcedure {
 					(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 							&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41784_().m_128459_("zpo"),
-					_ent.m_146908_(), _ent.m_146909_());
-		Entity _ent1 = entity;
+					entity.m_146908_(), entity.m_146909_());
 		// Yaw comes from yawpo on that same slot. Pitch is reset to 0.
-		_ent1.m_146922_((float) (entity instanceof ServerPlayer _plrSlotItem3
+		entity.m_146922_((float) (entity instanceof ServerPlayer _plrSlotItem3
 				&& _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128459_("yawpo"));
-		_ent1.m_146926_(0);
-		_ent1.m_5618_(_ent1.m_146908_());
-		_ent1.m_5616_(_ent1.m_146908_());
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
 		// The previous-tick, body and head rotations are set to match, so no turning is drawn
 		// between frames.
-		_ent1.f_19859_ = _ent1.m_146908_();
-		_ent1.f_19860_ = _ent1.m_146909_();
-		if (_ent1 instanceof LivingEntity _entity) {
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
 			_entity.f_20884_ = _entity.m_146908_();
 			_entity.f_20886_ = _entity.m_146908_();
 		}
