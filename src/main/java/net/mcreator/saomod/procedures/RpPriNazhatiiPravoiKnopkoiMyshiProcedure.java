@@ -15,8 +15,6 @@ public class RpPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// ShieldDamage is never read.
-		double ShieldDamage = 0;
 		if ((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_21206_()
 				: ItemStack.f_41583_).m_41720_() == SaoModModItems.RP.get()
@@ -29,7 +27,7 @@ public class RpPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1400, 4));
 			// Sets health to exactly 8 (four hearts), which can lower it as well as raise it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 8);
+				_entity.m_21153_(8);
 		}
 		// Needs crouching and being on the ground, but not the alive check above.
 		if ((entity instanceof LivingEntity _entGetArmor
@@ -41,7 +39,7 @@ public class RpPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 4));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 6);
+				_entity.m_21153_(6);
 		}
 	}
 }
