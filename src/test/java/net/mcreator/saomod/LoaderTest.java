@@ -6,7 +6,7 @@ import net.mcreator.saomod.client.model.Modelcustom_model;
 import net.mcreator.saomod.init.SaoModModEntities;
 import net.mcreator.saomod.init.SaoModModItems;
 import net.mcreator.saomod.init.SaoModModTabs;
-import net.mcreator.saomod.potion.GhhghghghghMobEffect;
+import net.mcreator.saomod.potion.DemonMobEffect;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +23,7 @@ class LoaderTest extends HostTest {
 		BlockItem hgghj = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("sao_mod:hgghj"));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sao_mod:hgghj")), hgghj.m_40614_());
 		assertSame(SaoModModEntities.GHGH.get(), ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sao_mod:ghgh")));
-		assertInstanceOf(GhhghghghghMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("sao_mod:demon")));
+		assertInstanceOf(DemonMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("sao_mod:demon")));
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(key);
 			assertTrue(key.toString().startsWith("sao_mod:"));

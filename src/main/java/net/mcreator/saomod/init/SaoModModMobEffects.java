@@ -1,6 +1,6 @@
 package net.mcreator.saomod.init;
 
-import net.mcreator.saomod.potion.GhhghghghghMobEffect;
+import net.mcreator.saomod.potion.DemonMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,5 +15,5 @@ public class SaoModModMobEffects {
 	 * The registry name "demon" sets the saved ID, so renaming it would stop existing effect
 	 * instances from loading.
 	 */
-	public static final RegistryObject<MobEffect> DEMON = REGISTRY.register("demon", () -> new GhhghghghghMobEffect());
+	public static final RegistryObject<MobEffect> DEMON = REGISTRY.register("demon", () -> new DemonMobEffect());
 }

@@ -1,8 +1,8 @@
 package net.mcreator.saomod.item;
 
 import net.mcreator.saomod.init.SaoModModTabs;
-import net.mcreator.saomod.procedures.GProcedure;
-import net.mcreator.saomod.procedures.GgProcedure;
+import net.mcreator.saomod.procedures.GgggPriNazhatiiPravoiKnopkoiMyshiProcedure;
+import net.mcreator.saomod.procedures.GgggUseOnBlockProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -26,14 +26,14 @@ public class GgggItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		GgProcedure.execute(entity, itemstack);
+		GgggPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity, itemstack);
 		return retval;
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
-		GProcedure.execute(context.m_43723_());
+		GgggUseOnBlockProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.saomod.item;
 
 import net.mcreator.saomod.init.SaoModModTabs;
-import net.mcreator.saomod.procedures.HfghfhfhPriNazhatiiPravoiKnopkoiMyshiProcedure;
+import net.mcreator.saomod.procedures.GhfghfgPriNazhatiiPravoiKnopkoiMyshiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +19,7 @@ public class GhfghfgItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		HfghfhfhPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity, retval.m_19095_());
+		GhfghfgPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 }

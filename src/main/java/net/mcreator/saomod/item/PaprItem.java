@@ -1,7 +1,7 @@
 package net.mcreator.saomod.item;
 
 import net.mcreator.saomod.init.SaoModModTabs;
-import net.mcreator.saomod.procedures.VbvPriNazhatiiPravoiKnopkoiMyshiProcedure;
+import net.mcreator.saomod.procedures.PaprPriNazhatiiPravoiKnopkoiMyshiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class PaprItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		VbvPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity);
+		PaprPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.saomod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.saomod.SaoModMod;
-import net.mcreator.saomod.procedures.FgdgdfggProcedure;
+import net.mcreator.saomod.procedures.TeleportButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,7 +41,7 @@ public class TeleportButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			FgdgdfggProcedure.execute(entity);
+			TeleportButtonProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

@@ -30,7 +30,7 @@ public class TeleportMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Slot 0 holds the location item that FgdgdfggProcedure reads.
+		// Slot 0 holds the location item that TeleportButtonProcedure reads.
 		this.customSlots.put(0, this.m_38897_(new Slot(new SimpleContainer(1), 0, 79, 26)));
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)

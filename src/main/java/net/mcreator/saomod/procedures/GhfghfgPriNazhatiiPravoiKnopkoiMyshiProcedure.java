@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * Stores the player's position and yaw on the held GHFGHFG stack, trying the main hand first and
  * the offhand only when the main hand does not match.
  */
-public class HfghfhfhPriNazhatiiPravoiKnopkoiMyshiProcedure {
+public class GhfghfgPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class GgProcedure {
+public class GgggPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -23,7 +23,7 @@ public class GgProcedure {
 					itemstack.m_41784_().m_128459_("ypoz"), itemstack.m_41784_().m_128459_("zpoz"),
 					entity.m_146908_(), entity.m_146909_());
 		// Yaw is restored from the stack and pitch is forced level. The rotation fields are
-		// then synced as in FgdgdfggProcedure.
+		// then synced as in TeleportButtonProcedure.
 		entity.m_146922_((float) itemstack.m_41784_().m_128459_("yawpoz"));
 		entity.m_146926_(0);
 		entity.m_5618_(entity.m_146908_());

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Requires PAPR in the offhand and crouching; effects are granted before the item is damaged.
  */
-public class VbvPriNazhatiiPravoiKnopkoiMyshiProcedure {
+public class PaprPriNazhatiiPravoiKnopkoiMyshiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
-public class GhhghghghghKazhdyiTikVoVriemiaEffiektaProcedure {
+public class DemonEffectEndsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class FgdgdfggProcedure {
+public class TeleportButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,15 +1,15 @@
 package net.mcreator.saomod.potion;
 
-import net.mcreator.saomod.procedures.GggghfhProcedure;
-import net.mcreator.saomod.procedures.GhhghghghghKazhdyiTikVoVriemiaEffiektaProcedure;
-import net.mcreator.saomod.procedures.Ghhghghgu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43foghdaEffiektZakanchivaietsiaProcedure;
+import net.mcreator.saomod.procedures.DemonEffectEndsProcedure;
+import net.mcreator.saomod.procedures.DemonEffectStartsProcedure;
+import net.mcreator.saomod.procedures.DemonEffectTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-public class GhhghghghghMobEffect extends MobEffect {
-	public GhhghghghghMobEffect() {
+public class DemonMobEffect extends MobEffect {
+	public DemonMobEffect() {
 		// -16777216 is 0xFF000000, an opaque black colour for the effect.
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
@@ -26,17 +26,17 @@ public class GhhghghghghMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Ghhghghgu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43fu43foghdaEffiektZakanchivaietsiaProcedure.execute(entity);
+		DemonEffectStartsProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		GggghfhProcedure.execute(entity);
+		DemonEffectTickProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		GhhghghghghKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+		DemonEffectEndsProcedure.execute(entity);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class GggghfhProcedure {
+public class DemonEffectTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
